@@ -1,0 +1,11 @@
+package net.mcreator.kickthebuddy.item;
+
+import net.mcreator.kickthebuddy.init.BuddymodModTabs;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class ActivatedBuddyDiamondShovelItem extends ShovelItem {
+	public ActivatedBuddyDiamondShovelItem() {
+		super(Tiers.NETHERITE, 1.5f, -3f, BuddymodModTabs.properties());
+	}
+}

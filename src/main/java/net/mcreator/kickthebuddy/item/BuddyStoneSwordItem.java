@@ -1,0 +1,11 @@
+package net.mcreator.kickthebuddy.item;
+
+import net.mcreator.kickthebuddy.init.BuddymodModTabs;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class BuddyStoneSwordItem extends SwordItem {
+	public BuddyStoneSwordItem() {
+		super(Tiers.STONE, 3, -2.4f, BuddymodModTabs.properties());
+	}
+}

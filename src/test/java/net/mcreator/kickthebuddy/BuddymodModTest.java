@@ -4,12 +4,12 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
-import net.mcreator.kickthebuddy.entity.BuddyEntity;
+import net.mcreator.kickthebuddy.entity.*;
 import net.mcreator.kickthebuddy.init.*;
 import net.mcreator.kickthebuddy.world.features.*;
 import net.mcreator.kickthebuddy.world.features.ores.*;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -64,7 +64,12 @@ class BuddymodModTest {
 	@Test
 	void clientGetsRenderersAndRenderLayers() {
 		assertEquals(14, launcher.renderers.size());
-		assertEquals(new ResourceLocation("buddymod:textures/entities/pacey_21.png"), ((EntityRenderer) launcher.renderers.get(BuddymodModEntities.PACEY_21.get())).m_5478_(null));
+		launcher.renderers.forEach((type, renderer) -> {
+			if (type.m_20674_() == MobCategory.MISC)
+				assertInstanceOf(ThrownItemRenderer.class, renderer);
+			else
+				assertEquals(new ResourceLocation("buddymod", "textures/entities/" + type.getRegistryName().m_135815_() + ".png"), ((EntityRenderer) renderer).m_5478_(null));
+		});
 		assertEquals(Set.of(BuddymodModBlocks.BUDDY_DAIMOND_BLOCK.get(), BuddymodModBlocks.ACTIVATED_BUDDY_DIAMOND_BLOCK.get(), BuddymodModBlocks.PRIMED_DOUBLE_TNT.get(),
 				BuddymodModBlocks.PRIMED_BUDDY_DIAMOND_TNT.get()), ItemBlockRenderTypes.TYPE_BY_BLOCK.keySet());
 	}
@@ -144,6 +149,10 @@ class BuddymodModTest {
 				assertEquals(id.m_135815_(), type.getRegistryName().m_135815_().replace("pacey_21", "sample_player") + "_spawn_egg");
 			}
 		BuddyEntity buddy = BuddymodModEntities.BUDDY.get().m_20615_(overworld);
-		assertEquals(List.of("buddyidle", "buddyhurt", "buddydie"), List.of(buddy.m_7515_(), buddy.m_7975_(null), buddy.m_5592_()).stream().map(sound -> sound.getRegistryName().m_135815_()).toList());
+		EvilBuddyEntity evil = BuddymodModEntities.EVIL_BUDDY.get().m_20615_(overworld);
+		ZombifiedBuddyEntity zombie = BuddymodModEntities.ZOMBIFIED_BUDDY.get().m_20615_(overworld);
+		assertEquals("buddyidle buddyhurt buddydie evilbuddyidle evilbuddyhurt evilbuddydie zombiebuddyidle zombiebuddyhurt zombiebuddydie", String.join(" ",
+				List.of(buddy.m_7515_(), buddy.m_7975_(null), buddy.m_5592_(), evil.m_7515_(), evil.m_7975_(null), evil.m_5592_(), zombie.m_7515_(), zombie.m_7975_(null), zombie.m_5592_())
+						.stream().map(sound -> sound.getRegistryName().m_135815_()).toList()));
 	}
 }

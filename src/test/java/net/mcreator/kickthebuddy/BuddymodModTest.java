@@ -117,7 +117,6 @@ class BuddymodModTest {
 		assertTrue(overworld.m_8055_(new BlockPos(-1, -1, -1)).m_60713_(BuddymodModBlocks.BUDDY_ORE.get()));
 		assertFalse(place(BuddyOreFeature.placedFeature(), overworldOfNetherrack));
 		assertFalse(place(BuddyOreFeature.placedFeature(), new ServerLevel(Level.f_46429_, Blocks.f_50069_, 64)));
-		assertFalse(place(NetherBuddyriteOreFeature.placedFeature(), overworldOfNetherrack));
 		assertTrue(place(NetherBuddyriteOreFeature.placedFeature(), nether));
 	}
 

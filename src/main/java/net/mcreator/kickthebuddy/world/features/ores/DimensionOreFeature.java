@@ -17,6 +17,7 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 
@@ -31,7 +32,7 @@ public abstract class DimensionOreFeature extends OreFeature {
 
 	protected static Holder<PlacedFeature> register(String name, DimensionOreFeature feature, Block ore, int size, int count, int minY, int maxY) {
 		return PlacementUtils.m_206509_("buddymod:" + name, FeatureUtils.m_206488_("buddymod:" + name, feature, new OreConfiguration(new BlockMatchTest(feature.dimension == Level.f_46429_ ? Blocks.f_50134_ : Blocks.f_50069_), ore.m_49966_(), size)),
-				List.of(CountPlacement.m_191628_(count), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(minY), VerticalAnchor.m_158922_(maxY))));
+				List.of(CountPlacement.m_191628_(count), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(minY), VerticalAnchor.m_158922_(maxY))));
 	}
 
 	@Override

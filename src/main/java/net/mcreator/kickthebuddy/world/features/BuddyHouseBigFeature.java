@@ -72,7 +72,7 @@ public class BuddyHouseBigFeature extends Feature<NoneFeatureConfiguration> {
 		// (0.065%).
 		if (context.m_159776_().nextInt(1000000) + 1 <= 650) {
 			// nextInt(1) always returns 0, so sizeX is always 1 and the loop runs once.
-			int sizeX = (int) (context.m_159776_().nextInt(1) + 1);
+			int sizeX = context.m_159776_().nextInt(1) + 1;
 			for (int sx = 0; sx < sizeX; sx++) {
 				// Each horizontal offset is 0 to 15 from the context origin.
 				int length = context.m_159776_().nextInt(16);

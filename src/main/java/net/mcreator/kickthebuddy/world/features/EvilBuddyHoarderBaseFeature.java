@@ -72,7 +72,7 @@ public class EvilBuddyHoarderBaseFeature extends Feature<NoneFeatureConfiguratio
 		// (0.045%).
 		if (context.m_159776_().nextInt(1000000) + 1 <= 450) {
 			// nextInt(1) is always 0, so this gives exactly one placement attempt.
-			int sizeX = (int) (context.m_159776_().nextInt(1) + 1);
+			int sizeX = context.m_159776_().nextInt(1) + 1;
 			for (int sx = 0; sx < sizeX; sx++) {
 				// The offsets of 0 to 15 keep the attempt within 16 blocks of the origin on x and
 				// z.

@@ -72,7 +72,7 @@ public class EvilBuddyHoarderTowerFeature extends Feature<NoneFeatureConfigurati
 		// (0.0515%).
 		if (context.m_159776_().nextInt(1000000) + 1 <= 515) {
 			// The bound of 1 makes nextInt return 0, so sizeX is fixed at 1.
-			int sizeX = (int) (context.m_159776_().nextInt(1) + 1);
+			int sizeX = context.m_159776_().nextInt(1) + 1;
 			for (int sx = 0; sx < sizeX; sx++) {
 				int length = context.m_159776_().nextInt(16);
 				int width = context.m_159776_().nextInt(16);

@@ -80,7 +80,7 @@ public class BuddyHouseBigFeature extends Feature<NoneFeatureConfiguration> {
 				int height = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, context.m_159777_().m_123341_() + length, context.m_159777_().m_123343_() + width) - 1;
 				// The template origin is 8 below the heightmap value (minus 1, then minus 7). For
 				// example, a height of 70 gives y 62.
-				BlockPos spawnTo = new BlockPos(context.m_159777_().m_123341_() + length - 0, height - 7, context.m_159777_().m_123343_() + width - 0);
+				BlockPos spawnTo = new BlockPos(context.m_159777_().m_123341_() + length, height - 7, context.m_159777_().m_123343_() + width);
 				// Mirror is picked from the first two values and Rotation from the first three.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 						.m_74392_(false).m_74383_(BlockIgnoreProcessor.f_74046_), context.m_159776_(), 2))

@@ -79,7 +79,7 @@ public class EvilBuddyHoarderTowerFeature extends Feature<NoneFeatureConfigurati
 				int height = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, context.m_159777_().m_123341_() + length, context.m_159777_().m_123343_() + width) - 1;
 				// The template origin is 2 below the heightmap value (minus 1, then minus 1). For
 				// example, a height of 70 gives y 68.
-				BlockPos spawnTo = new BlockPos(context.m_159777_().m_123341_() + length - 0, height - 1, context.m_159777_().m_123343_() + width - 0);
+				BlockPos spawnTo = new BlockPos(context.m_159777_().m_123341_() + length, height - 1, context.m_159777_().m_123343_() + width);
 				// The random indices cover Mirror values 0 to 1 and Rotation values 0 to 2.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 						.m_74392_(false).m_74383_(BlockIgnoreProcessor.f_74046_), context.m_159776_(), 2))

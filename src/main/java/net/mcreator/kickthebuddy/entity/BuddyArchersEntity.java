@@ -32,7 +32,7 @@ public class BuddyArchersEntity extends PathfinderMob implements RangedAttackMob
 		return new BuddyArchersEntityProjectile(BuddymodModEntities.BUDDY_ARCHERS_PROJECTILE.get(), this, f_19853_);
 	}
 
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		AbstractArrow projectile = projectile();
 		double dx = target.m_20185_() - m_20185_();
 		double dy = target.m_20227_(0.3333) - projectile.m_20186_();

@@ -68,7 +68,7 @@ class BuddymodModTest {
 			if (type.m_20674_() == MobCategory.MISC)
 				assertInstanceOf(ThrownItemRenderer.class, renderer);
 			else
-				assertEquals(new ResourceLocation("buddymod", "textures/entities/" + type.getRegistryName().m_135815_() + ".png"), ((EntityRenderer) renderer).m_5478_(null));
+				assertEquals(new ResourceLocation("buddymod", "textures/entities/" + type.getRegistryName().m_135815_() + ".png"), renderer.m_5478_(null));
 		});
 		assertEquals(Set.of(BuddymodModBlocks.BUDDY_DAIMOND_BLOCK.get(), BuddymodModBlocks.ACTIVATED_BUDDY_DIAMOND_BLOCK.get(), BuddymodModBlocks.PRIMED_DOUBLE_TNT.get(),
 				BuddymodModBlocks.PRIMED_BUDDY_DIAMOND_TNT.get()), ItemBlockRenderTypes.TYPE_BY_BLOCK.keySet());

@@ -16,15 +16,15 @@ public class AttributeSupplier {
 	}
 
 	public static class Builder {
-		private final Map<Attribute, Double> builder = new LinkedHashMap<>();
+		private final Map<Attribute, Double> instances = new LinkedHashMap<>();
 
 		public Builder m_22268_(Attribute attribute, double value) {
-			builder.put(attribute, value);
+			instances.put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(builder);
+			return new AttributeSupplier(instances);
 		}
 	}
 }
